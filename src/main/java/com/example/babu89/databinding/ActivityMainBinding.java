@@ -1,0 +1,55 @@
+package com.example.babu89.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.babu89.R;
+
+public final class ActivityMainBinding implements ViewBinding {
+    public final FrameLayout container;
+    private final FrameLayout rootView;
+    public final WebView webView;
+
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Passes attachToRoot false so the parent only supplies layout params; attaching happens
+        // below, and only when z is true.
+        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        // With z true, viewGroup must be non-null.
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ActivityMainBinding bind(View view) {
+        FrameLayout frameLayout = (FrameLayout) view;
+        // A missing WebView throws with its resource name instead of binding null.
+        WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
+        if (webView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.webView)));
+        }
+        // The root is passed twice, so container and getRoot() are the same view.
+        return new ActivityMainBinding(frameLayout, frameLayout, webView);
+    }
+
+    private ActivityMainBinding(FrameLayout frameLayout, FrameLayout frameLayout2, WebView webView) {
+        this.rootView = frameLayout;
+        this.container = frameLayout2;
+        this.webView = webView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+}
