@@ -20,31 +20,31 @@ public final class ActivityMainBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passes attachToRoot false so the parent only supplies layout params; attaching happens
-        // below, and only when z is true.
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        // With z true, viewGroup must be non-null.
-        if (z) {
-            viewGroup.addView(inflate);
+        // below, and only when attachToParent is true.
+        View root = inflater.inflate(R.layout.activity_main, parent, false);
+        // With attachToParent true, parent must be non-null.
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMainBinding bind(View view) {
-        FrameLayout frameLayout = (FrameLayout) view;
+        FrameLayout root = (FrameLayout) view;
         // A missing WebView throws with its resource name instead of binding null.
         WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
         if (webView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.webView)));
         }
         // The root is passed twice, so container and getRoot() are the same view.
-        return new ActivityMainBinding(frameLayout, frameLayout, webView);
+        return new ActivityMainBinding(root, root, webView);
     }
 
-    private ActivityMainBinding(FrameLayout frameLayout, FrameLayout frameLayout2, WebView webView) {
-        this.rootView = frameLayout;
-        this.container = frameLayout2;
+    private ActivityMainBinding(FrameLayout rootView, FrameLayout container, WebView webView) {
+        this.rootView = rootView;
+        this.container = container;
         this.webView = webView;
     }
 

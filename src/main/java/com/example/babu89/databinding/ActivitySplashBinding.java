@@ -19,29 +19,29 @@ public final class ActivitySplashBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_splash, viewGroup, false);
-        // Attaching is manual and only when z is true; viewGroup must then be non-null.
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivitySplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        // Attaching is manual and only when attachToParent is true; parent must then be non-null.
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivitySplashBinding bind(View view) {
         // The ImageView is looked up before the root cast, so a missing child fails first, naming
         // its resource.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.splashImage);
-        if (imageView == null) {
+        ImageView splashImage = (ImageView) ViewBindings.findChildViewById(view, R.id.splashImage);
+        if (splashImage == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.splashImage)));
         }
         // The root must be a FrameLayout; anything else throws ClassCastException.
-        return new ActivitySplashBinding((FrameLayout) view, imageView);
+        return new ActivitySplashBinding((FrameLayout) view, splashImage);
     }
 
-    private ActivitySplashBinding(FrameLayout frameLayout, ImageView imageView) {
-        this.rootView = frameLayout;
-        this.splashImage = imageView;
+    private ActivitySplashBinding(FrameLayout rootView, ImageView splashImage) {
+        this.rootView = rootView;
+        this.splashImage = splashImage;
     }
 
     @Override // androidx.viewbinding.ViewBinding
