@@ -44,7 +44,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         this.splashImage = splashImage;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
